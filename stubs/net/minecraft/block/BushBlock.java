@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.block;
+
+public class BushBlock extends Block {}
