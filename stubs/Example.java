@@ -17,6 +17,7 @@ public class Example {
 		PlayerEntity player = new PlayerEntity();
 		player.field_70170_p = world;
 		player.name = args[0];
+		player.y = -70;
 		for (int i = 1; i < args.length; i++) player.field_71071_by.field_70462_a.add(new ItemStack(args[i]));
 		LivingDeathEvent event = new LivingDeathEvent();
 		event.entity = player;

@@ -38,7 +38,7 @@ public class DeathChest {
 			addStack(inventory.field_184439_c.get(0), items, items2);
 			if (items.size()>0) {
 				// search upwards for the first air, plant or fluid block to hold the chest
-				for (double i = entity.func_226278_cu_(); i < 255; i++) {
+				for (double i = Math.max(entity.func_226278_cu_(), 0); i < 255; i++) {
 					BlockPos pos = new BlockPos(entity.func_226277_ct_(), i, entity.func_226281_cx_());
 					Block block = world.func_180495_p(pos).func_177230_c();
 					if (world.func_175623_d(pos) || block instanceof BushBlock || block instanceof FlowingFluidBlock) {
