@@ -43,8 +43,8 @@ public class DeathChest {
 					Block block = world.func_180495_p(pos).func_177230_c();
 					if (world.func_175623_d(pos) || block instanceof BushBlock || block instanceof FlowingFluidBlock) {
 						if (block == Blocks.field_150355_j) {
-							world.func_175656_a(pos, net.minecraft.block.Blocks.field_150486_ae.func_176223_P().func_206870_a(ChestBlock.field_204511_c, true));
-						} else world.func_175656_a(pos, net.minecraft.block.Blocks.field_150486_ae.func_176223_P());
+							world.func_175656_a(pos, Blocks.field_150486_ae.func_176223_P().func_206870_a(ChestBlock.field_204511_c, true));
+						} else world.func_175656_a(pos, Blocks.field_150486_ae.func_176223_P());
 						ChestTileEntity te = new ChestTileEntity();
 						te.func_213903_a(entity.func_145748_c_().func_150258_a("'s Loot"));
 						for (int slot = 0; slot < items.size(); slot++) {
@@ -55,8 +55,8 @@ public class DeathChest {
 							pos = pos.func_177984_a();
 							block = world.func_180495_p(pos).func_177230_c();
 							if (block == Blocks.field_150355_j) {
-								world.func_175656_a(pos, net.minecraft.block.Blocks.field_150486_ae.func_176223_P().func_206870_a(ChestBlock.field_204511_c, true));
-							} else world.func_175656_a(pos, net.minecraft.block.Blocks.field_150486_ae.func_176223_P());
+								world.func_175656_a(pos, Blocks.field_150486_ae.func_176223_P().func_206870_a(ChestBlock.field_204511_c, true));
+							} else world.func_175656_a(pos, Blocks.field_150486_ae.func_176223_P());
 							te = new ChestTileEntity();
 							te.func_213903_a(entity.func_145748_c_().func_150258_a("'s Loot"));
 							for (int slot = 0; slot < items2.size(); slot++) {
